@@ -1,0 +1,19 @@
+// Replacement for Fabric API's BiomeSelectors (net.fabricmc.fabric.api.biome.v1); written from the mod's calls, not Fabric's code.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.minecraft.class_1959;
+import net.minecraft.class_5321;
+
+public final class BiomeSelectors {
+    private BiomeSelectors() {
+    }
+
+    @SafeVarargs
+    public static Predicate<BiomeSelectionContext> includeByKey(class_5321<class_1959>... keys) {
+        Set<class_5321<class_1959>> included = Set.of(keys);
+        return context -> included.contains(context.getBiomeKey());
+    }
+}
