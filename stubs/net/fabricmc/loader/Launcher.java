@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -20,6 +22,8 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
 import net.fabricmc.fabric.api.loot.v2.LootTableSource;
 import net.fabricmc.fabric.api.registry.CompostingChanceRegistry;
@@ -48,8 +52,16 @@ public final class Launcher {
     private Launcher() {
     }
 
+    /** No arguments, or "datagen DIR" to run the data generators into DIR as well. */
     public static void main(String[] args) throws Exception {
         start();
+        if (args.length == 2 && args[0].equals("datagen")) {
+            Path output = Path.of(args[1]);
+            datagen(output);
+            try (var files = Files.walk(output.resolve("data"))) {
+                System.out.println("data generation: " + files.filter(Files::isRegularFile).count() + " files under " + output.resolve("data"));
+            }
+        }
         System.out.println(modId() + ": " + ids(class_7923.field_41175).size() + " blocks, "
                 + ids(class_7923.field_41178).size() + " items");
         printStartUpContent();
@@ -143,6 +155,15 @@ public final class Launcher {
         for (ClientModInitializer entrypoint : entrypoints("client", ClientModInitializer.class)) {
             entrypoint.onInitializeClient();
         }
+    }
+
+    /** Runs the mod's "fabric-datagen" entrypoints, after start(), writing what they generate into outputDir. */
+    public static void datagen(Path outputDir) throws ReflectiveOperationException, IOException {
+        FabricDataGenerator generator = new FabricDataGenerator(outputDir, modId());
+        for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
+            entrypoint.onInitializeDataGenerator(generator);
+        }
+        generator.method_10315();
     }
 
     /** The id in fabric.mod.json. */

@@ -1,0 +1,63 @@
+package cytavik;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.fabricmc.loader.Launcher;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class DataGenerationTest {
+
+    @Test
+    void dataGenerationWritesEveryRecipeWithWhatTheGeneratorGaveIt(@TempDir Path output) throws Exception {
+        Launcher.start();
+        Launcher.datagen(output);
+
+        Path recipes = output.resolve("data/cytavik/recipes");
+        try (Stream<Path> files = Files.list(recipes)) {
+            assertEquals(196, files.count());
+        }
+
+        JsonObject fretsaw = read(recipes, "fretsaw");
+        assertEquals("minecraft:crafting_shaped", fretsaw.get("type").getAsString());
+        assertEquals(JsonParser.parseString("[\"  I\", \" IF\", \"IF \"]"), fretsaw.get("pattern"));
+        assertEquals(JsonParser.parseString("{\"I\": {\"item\": \"minecraft:field_8675\"}, \"F\": {\"item\": \"minecraft:field_8145\"}}"),
+                fretsaw.get("key"));
+        assertEquals(JsonParser.parseString("{\"item\": \"cytavik:fretsaw\", \"count\": 16}"), fretsaw.get("result"));
+
+        JsonObject pineNutsFromCone = read(recipes, "cytavik.pine_nuts.recipe.1");
+        JsonObject pineNutsFromBag = read(recipes, "cytavik.pine_nuts.recipe.2");
+        assertEquals("cytavik.pine_nuts_group", pineNutsFromCone.get("group").getAsString());
+        assertEquals("cytavik.pine_nuts_group", pineNutsFromBag.get("group").getAsString());
+        assertEquals(JsonParser.parseString("[{\"item\": \"cytavik:cone\"}]"), pineNutsFromCone.get("ingredients"));
+        assertEquals(JsonParser.parseString("[{\"item\": \"cytavik:pine_nuts_bag\"}]"), pineNutsFromBag.get("ingredients"));
+        assertEquals(9, pineNutsFromBag.getAsJsonObject("result").get("count").getAsInt());
+
+        JsonObject slabs = read(recipes, "cytavik.white_brick_slab.stonecutter");
+        assertEquals("minecraft:stonecutting", slabs.get("type").getAsString());
+        assertEquals("cytavik:white_bricks", slabs.getAsJsonObject("ingredient").get("item").getAsString());
+        assertEquals("cytavik:white_brick_slab", slabs.get("result").getAsString());
+        assertEquals(2, slabs.get("count").getAsInt());
+
+        JsonObject bricks = read(recipes, "white_brick_from_smelting_lime_sand_mixture");
+        assertEquals("minecraft:smelting", bricks.get("type").getAsString());
+        assertEquals("cytavik:lime_sand_mixture", bricks.getAsJsonObject("ingredient").get("item").getAsString());
+        assertEquals("cytavik:white_brick", bricks.get("result").getAsString());
+        assertEquals(0.45f, bricks.get("experience").getAsFloat());
+        assertEquals(200, bricks.get("cookingtime").getAsInt());
+        assertEquals("cytavik.white_brick", bricks.get("group").getAsString());
+    }
+
+    private static JsonObject read(Path recipes, String name) throws IOException {
+        return JsonParser.parseString(Files.readString(recipes.resolve(name + ".json"))).getAsJsonObject();
+    }
+}
