@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 public abstract class class_2446 implements class_2405 {
@@ -23,7 +24,8 @@ public abstract class class_2446 implements class_2405 {
             class_1935 output, float experience, int cookingTime, String group) {
         for (class_1935 input : inputs) {
             String name = class_5797.method_36442(output).method_12832() + "_from_smelting_" + class_5797.method_36442(input).method_12832();
-            exporter.accept(class_2444.of(new class_2960(name), "minecraft:smelting", category, group, json -> {
+            exporter.accept(class_2444.of(new class_2960(name), "minecraft:smelting", category, group,
+                    Map.of(method_32807(input), method_10426(input)), json -> {
                 json.add("ingredient", class_1856.method_8091(input).method_8089());
                 json.addProperty("result", class_5797.method_36442(output).toString());
                 json.addProperty("experience", experience);

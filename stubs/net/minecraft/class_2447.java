@@ -56,7 +56,7 @@ public class class_2447 implements class_5797 {
 
     @Override
     public void method_17972(Consumer<class_2444> exporter, class_2960 recipeId) {
-        exporter.accept(class_2444.of(recipeId, "minecraft:crafting_shaped", field_40645, field_11381, json -> {
+        exporter.accept(class_2444.of(recipeId, "minecraft:crafting_shaped", field_40645, field_11381, criteria, json -> {
             JsonArray pattern = new JsonArray();
             field_11377.forEach(pattern::add);
             json.add("pattern", pattern);

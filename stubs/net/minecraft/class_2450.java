@@ -50,7 +50,7 @@ public class class_2450 implements class_5797 {
 
     @Override
     public void method_17972(Consumer<class_2444> exporter, class_2960 recipeId) {
-        exporter.accept(class_2444.of(recipeId, "minecraft:crafting_shapeless", field_40646, field_11398, json -> {
+        exporter.accept(class_2444.of(recipeId, "minecraft:crafting_shapeless", field_40646, field_11398, criteria, json -> {
             JsonArray ingredients = new JsonArray();
             field_11394.forEach(ingredient -> ingredients.add(ingredient.method_8089()));
             json.add("ingredients", ingredients);

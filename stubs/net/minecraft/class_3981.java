@@ -35,7 +35,7 @@ public class class_3981 implements class_5797 {
 
     @Override
     public void method_17972(Consumer<class_2444> exporter, class_2960 recipeId) {
-        exporter.accept(class_2444.of(recipeId, "minecraft:stonecutting", field_40650, null, json -> {
+        exporter.accept(class_2444.of(recipeId, "minecraft:stonecutting", field_40650, null, criteria, json -> {
             json.add("ingredient", field_17691.method_8089());
             json.addProperty("result", class_5797.method_36442(field_17690).toString());
             json.addProperty("count", field_17692);

@@ -55,9 +55,26 @@ class DataGenerationTest {
         assertEquals(0.45f, bricks.get("experience").getAsFloat());
         assertEquals(200, bricks.get("cookingtime").getAsInt());
         assertEquals("cytavik.white_brick", bricks.get("group").getAsString());
+
+        Path advancements = output.resolve("data/cytavik/advancements/recipes");
+        try (Stream<Path> files = Files.walk(advancements)) {
+            assertEquals(196, files.filter(Files::isRegularFile).count());
+        }
+        JsonObject fretsawUnlock = read(advancements, "misc/fretsaw");
+        assertEquals(JsonParser.parseString("{\"has_field_8465\": {\"trigger\": \"minecraft:inventory_changed\","
+                + " \"conditions\": {\"items\": [{\"items\": [\"minecraft:field_8465\"]}]}},"
+                + " \"has_the_recipe\": {\"trigger\": \"minecraft:recipe_unlocked\", \"conditions\": {\"recipe\": \"cytavik:fretsaw\"}}}"),
+                fretsawUnlock.get("criteria"));
+        assertEquals(JsonParser.parseString("[[\"has_field_8465\", \"has_the_recipe\"]]"), fretsawUnlock.get("requirements"));
+        assertEquals(JsonParser.parseString("{\"recipes\": [\"cytavik:fretsaw\"]}"), fretsawUnlock.get("rewards"));
+        JsonObject slabsUnlock = read(advancements, "building_blocks/cytavik.white_brick_slab.stonecutter");
+        assertEquals(JsonParser.parseString("[{\"items\": [\"minecraft:field_16305\"]}]"), slabsUnlock.getAsJsonObject("criteria")
+                .getAsJsonObject("has_field_16305").getAsJsonObject("conditions").get("items"));
+        assertEquals("cytavik:cytavik.white_brick_slab.stonecutter", slabsUnlock.getAsJsonObject("criteria")
+                .getAsJsonObject("has_the_recipe").getAsJsonObject("conditions").get("recipe").getAsString());
     }
 
-    private static JsonObject read(Path recipes, String name) throws IOException {
-        return JsonParser.parseString(Files.readString(recipes.resolve(name + ".json"))).getAsJsonObject();
+    private static JsonObject read(Path folder, String name) throws IOException {
+        return JsonParser.parseString(Files.readString(folder.resolve(name + ".json"))).getAsJsonObject();
     }
 }

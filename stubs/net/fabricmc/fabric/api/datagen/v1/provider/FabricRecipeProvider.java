@@ -7,13 +7,19 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_2405;
 import net.minecraft.class_2446;
 import net.minecraft.class_2960;
 import net.minecraft.class_7403;
 
-/** Writes each recipe of method_10419 to data/&lt;mod id&gt;/recipes/&lt;path&gt;.json, under the mod's namespace. */
+/**
+ * Writes each recipe of method_10419 to data/&lt;mod id&gt;/recipes/&lt;path&gt;.json, and the advancement that
+ * unlocks it to data/&lt;mod id&gt;/advancements/&lt;advancement path&gt;.json, under the mod's namespace.
+ */
 public abstract class FabricRecipeProvider extends class_2446 {
     protected final FabricDataOutput output;
 
@@ -33,7 +39,19 @@ public abstract class FabricRecipeProvider extends class_2446 {
             }
             writes.add(class_2405.method_10320(writer, recipe.method_17799(), output.method_45971()
                     .resolve("data/" + id.method_12836() + "/recipes/" + id.method_12832() + ".json")));
+            writes.add(class_2405.method_10320(writer, unlocking(recipe.method_10415(), id), output.method_45971()
+                    .resolve("data/" + id.method_12836() + "/advancements/" + recipe.method_10418().method_12832() + ".json")));
         });
         return CompletableFuture.allOf(writes.toArray(CompletableFuture[]::new));
+    }
+
+    /** The recipe advancement, with the recipe that it unlocks and rewards under the mod's namespace. */
+    private static JsonObject unlocking(JsonObject advancement, class_2960 recipeId) {
+        advancement.getAsJsonObject("criteria").getAsJsonObject("has_the_recipe").getAsJsonObject("conditions")
+                .addProperty("recipe", recipeId.toString());
+        JsonArray recipes = new JsonArray();
+        recipes.add(recipeId.toString());
+        advancement.getAsJsonObject("rewards").add("recipes", recipes);
+        return advancement;
     }
 }
