@@ -1777,8 +1777,9 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
 
         // This is the first of sixteen colored brick patterns. Each fills all nine cells with
         // WHITE_BRICK items (W) and one red item (R) and gives 2 blocks. W is the brick item from
-        // line 162, not the WHITE_BRICKS block. Every grid in this group has to differ from all
-        // the others, since they all use the same two ingredients. Red ribbon uses 4 W + 5 R.
+        // line 162, not the WHITE_BRICKS block. Every grid in this group, and its left-right
+        // mirror, has to differ from all the others, since they all use the same two ingredients.
+        // Red ribbon uses 4 W + 5 R.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.COLORED_BRICK_PATTERN_RED_RIBBON.method_8389(), 2)
                 .method_10439("WWW")
                 .method_10439("RRR")
@@ -1814,14 +1815,16 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_8465), this.method_10426(class_1802.field_8465))
                 .method_10431(exporter);
 
-        // Right red oblique puts its 3 R on the other diagonal, with 6 W.
+        // Right red oblique puts its 3 R on the other diagonal, with 6 W. A grid also matches its
+        // left-right mirror, which is the left red oblique, so the rows move up by one and the
+        // top row wraps to the bottom.
         class_2447.method_10436(
                         class_7800.field_40634,
                         ModBlocks.COLORED_BRICK_PATTERN_RIGHT_RED_OBLIQUE.method_8389(),
                         2)
-                .method_10439("RWW")
                 .method_10439("WRW")
                 .method_10439("WWR")
+                .method_10439("RWW")
                 .method_10434('W', ModItems.WHITE_BRICK)
                 .method_10434('R', class_1802.field_8621)
                 .method_10435("cytavik.colored_brick_patterns")
@@ -1847,9 +1850,9 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                         class_7800.field_40634,
                         ModBlocks.COLORED_BRICK_PATTERN_RIGHT_WHITE_OBLIQUE.method_8389(),
                         2)
-                .method_10439("WRR")
                 .method_10439("RWR")
                 .method_10439("RRW")
+                .method_10439("WRR")
                 .method_10434('W', ModItems.WHITE_BRICK)
                 .method_10434('R', class_1802.field_8621)
                 .method_10435("cytavik.colored_brick_patterns")
@@ -1944,14 +1947,15 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_8465), this.method_10426(class_1802.field_8465))
                 .method_10431(exporter);
 
-        // Right red zigzag puts its 3 R in the right column's top and bottom cells and in the
-        // centre, with 6 W.
+        // Right red zigzag puts its 3 R in the right column and in the centre, with 6 W. The
+        // mirror of that grid is the left red zigzag, so the rows move up by one, as in the right
+        // obliques: R in the top centre and in the right column's middle and bottom cells.
         class_2447.method_10436(
                         class_7800.field_40634,
                         ModBlocks.COLORED_BRICK_PATTERN_RIGHT_RED_ZIGZAG.method_8389(),
                         2)
-                .method_10439("WWR")
                 .method_10439("WRW")
+                .method_10439("WWR")
                 .method_10439("WWR")
                 .method_10434('W', ModItems.WHITE_BRICK)
                 .method_10434('R', class_1802.field_8621)
@@ -1978,8 +1982,8 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                         class_7800.field_40634,
                         ModBlocks.COLORED_BRICK_PATTERN_RIGHT_WHITE_ZIGZAG.method_8389(),
                         2)
-                .method_10439("RRW")
                 .method_10439("RWR")
+                .method_10439("RRW")
                 .method_10439("RRW")
                 .method_10434('W', ModItems.WHITE_BRICK)
                 .method_10434('R', class_1802.field_8621)

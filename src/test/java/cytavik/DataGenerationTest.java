@@ -1,12 +1,20 @@
 package cytavik;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -72,6 +80,37 @@ class DataGenerationTest {
                 .getAsJsonObject("has_field_16305").getAsJsonObject("conditions").get("items"));
         assertEquals("cytavik:cytavik.white_brick_slab.stonecutter", slabsUnlock.getAsJsonObject("criteria")
                 .getAsJsonObject("has_the_recipe").getAsJsonObject("conditions").get("recipe").getAsString());
+    }
+
+    @Test
+    void noTwoShapedRecipesTakeTheSameGridOrItsMirror(@TempDir Path output) throws Exception {
+        Launcher.start();
+        Launcher.datagen(output);
+
+        // A crafting grid matches a shaped recipe as written and mirrored left to right.
+        Map<List<List<JsonElement>>, Path> recipeOfGrid = new HashMap<>();
+        try (Stream<Path> files = Files.list(output.resolve("data/cytavik/recipes"))) {
+            for (Path file : files.sorted().toList()) {
+                JsonObject recipe = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+                if (!recipe.get("type").getAsString().equals("minecraft:crafting_shaped")) {
+                    continue;
+                }
+                List<List<JsonElement>> grid = new ArrayList<>();
+                List<List<JsonElement>> mirror = new ArrayList<>();
+                for (JsonElement row : recipe.getAsJsonArray("pattern")) {
+                    List<JsonElement> cells = new ArrayList<>();
+                    for (char symbol : row.getAsString().toCharArray()) {
+                        cells.add(recipe.getAsJsonObject("key").get(String.valueOf(symbol)));
+                    }
+                    grid.add(cells);
+                    mirror.add(new ArrayList<>(cells));
+                    Collections.reverse(mirror.get(mirror.size() - 1));
+                }
+                for (List<List<JsonElement>> layout : new HashSet<>(List.of(grid, mirror))) {
+                    assertNull(recipeOfGrid.put(layout, file), file.getFileName().toString());
+                }
+            }
+        }
     }
 
     private static JsonObject read(Path folder, String name) throws IOException {
