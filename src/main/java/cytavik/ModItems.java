@@ -218,7 +218,6 @@ public class ModItems {
             itemGroup.method_45421(ModBlocks.WHITE_BRICK_SLAB.method_8389());
             itemGroup.method_45421(ModBlocks.WHITE_BRICK_STAIRS.method_8389());
             itemGroup.method_45421(ModBlocks.WHITE_BRICK_WALL.method_8389());
-            itemGroup.method_45421(ModBlocks.FLAMEBERRY_BUSH.method_8389());
 
             itemGroup.method_45421(ModBlocks.WHITE_BRICK_MOTIF_DRIPSTONE.method_8389());
             itemGroup.method_45421(ModBlocks.BRICK_MOTIF_DRIPSTONE.method_8389());
