@@ -29,11 +29,11 @@ public class CytavikInsulatedIzbaBlock extends class_2510 {
      */
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_2350 direction = state.method_11654(class_2741.field_12481);
-        class_2778 isEnd = state.method_11654(class_2741.field_12503);
+        class_2778 stairShape = state.method_11654(class_2741.field_12503);
 
         class_265 voxelShape = class_259.method_1077();
-        class_265 voxelShapeI1 = class_259.method_1081(0.14f, -0.23f, 0f, 0.86f, 1f, 1f);
-        class_265 voxelShapeI2 = class_259.method_1081(0f, 0f, 0.14f, 1f, 1.23f, 0.86f);
+        class_265 voxelShapeL1 = class_259.method_1081(0.14f, -0.23f, 0f, 0.86f, 1f, 1f);
+        class_265 voxelShapeL2 = class_259.method_1081(0f, 0f, 0.14f, 1f, 1.23f, 0.86f);
 
         class_265 extra0 = class_259.method_1081(0f, 0f, 0f, 1f, 1f, 0.5f);
         class_265 extra1 = class_259.method_1081(0f, 0f, 0f, 0.5f, 1f, 1f);
@@ -47,18 +47,18 @@ public class CytavikInsulatedIzbaBlock extends class_2510 {
 
         // For any value but field_12710 the two bands are crossed. For field_12710 only the band
         // along the direction is kept, and a half block is added below.
-        if (!isEnd.equals(class_2778.field_12710)) {
-            voxelShape = class_259.method_1084(voxelShapeI1, voxelShapeI2);
+        if (!stairShape.equals(class_2778.field_12710)) {
+            voxelShape = class_259.method_1084(voxelShapeL1, voxelShapeL2);
         } else {
             voxelShape = switch (direction) {
-                case field_11043, field_11035 -> voxelShapeI2;
-                case field_11034, field_11039 -> voxelShapeI1;
+                case field_11043, field_11035 -> voxelShapeL2;
+                case field_11034, field_11039 -> voxelShapeL1;
                 default -> class_259.method_1077();
             };
         }
         // The value checks below test distinct values, so at most one adds a piece. Each quarter
         // piece is half by half; for example, extra3SM spans x and z from 0.5 to 1.
-        if (isEnd.equals(class_2778.field_12709)) {
+        if (stairShape.equals(class_2778.field_12709)) {
             class_265 extra = switch (direction) {
                 case field_11043 -> extra1SM;
                 case field_11035 -> extra2SM;
@@ -68,7 +68,7 @@ public class CytavikInsulatedIzbaBlock extends class_2510 {
             };
             voxelShape = class_259.method_1084(voxelShape,extra);
         }
-        if (isEnd.equals(class_2778.field_12708)) {
+        if (stairShape.equals(class_2778.field_12708)) {
             class_265 extra = switch (direction) {
                 case field_11043 -> extra0SM;
                 case field_11035 -> extra3SM;
@@ -80,7 +80,7 @@ public class CytavikInsulatedIzbaBlock extends class_2510 {
         }
         // field_12710 adds a half block; for example, extra2 spans z from 0.5 to 1 for
         // field_11035.
-        if (isEnd.equals(class_2778.field_12710)) {
+        if (stairShape.equals(class_2778.field_12710)) {
             class_265 extra = switch (direction) {
                 case field_11043 -> extra0;
                 case field_11035 -> extra2;
@@ -91,7 +91,7 @@ public class CytavikInsulatedIzbaBlock extends class_2510 {
             voxelShape = class_259.method_1084(voxelShape,extra);
         }
         // Here the result is unioned with method_1077(), so the cross built above stays.
-        if (isEnd.equals(class_2778.field_12713) || isEnd.equals(class_2778.field_12712)) {
+        if (stairShape.equals(class_2778.field_12713) || stairShape.equals(class_2778.field_12712)) {
             voxelShape = class_259.method_1084(voxelShape, class_259.method_1077());
         }
 
@@ -113,7 +113,7 @@ public class CytavikInsulatedIzbaBlock extends class_2510 {
      */
     public class_265 method_9584(class_2680 state, class_1922 world, class_2338 pos) {
         class_2350 direction = state.method_11654(class_2741.field_12481);
-        class_2778 isEnd = state.method_11654(class_2741.field_12503);
+        class_2778 stairShape = state.method_11654(class_2741.field_12503);
 
         class_265 voxelShape = class_259.method_1077();
         // line voxel shape
@@ -130,7 +130,7 @@ public class CytavikInsulatedIzbaBlock extends class_2510 {
         class_265 extra2SM = class_259.method_1081(0f,0f,0.5f,0.5f,1f,1f);
         class_265 extra3SM = class_259.method_1081(0.5f,0f,0.5f,1f,1f,1f);
 
-        if (!isEnd.equals(class_2778.field_12710)) {
+        if (!stairShape.equals(class_2778.field_12710)) {
             voxelShape = class_259.method_1084(voxelShapeL1, voxelShapeL2);
         } else {
             voxelShape = switch (direction) {
@@ -139,7 +139,7 @@ public class CytavikInsulatedIzbaBlock extends class_2510 {
                 default -> class_259.method_1077();
             };
         }
-        if (isEnd.equals(class_2778.field_12709)) {
+        if (stairShape.equals(class_2778.field_12709)) {
             class_265 extra = switch (direction) {
                 case field_11043 -> extra1SM;
                 case field_11035 -> extra2SM;
@@ -149,7 +149,7 @@ public class CytavikInsulatedIzbaBlock extends class_2510 {
             };
             voxelShape = class_259.method_1084(voxelShape,extra);
         }
-        if (isEnd.equals(class_2778.field_12708)) {
+        if (stairShape.equals(class_2778.field_12708)) {
             class_265 extra = switch (direction) {
                 case field_11043 -> extra0SM;
                 case field_11035 -> extra3SM;
@@ -159,7 +159,7 @@ public class CytavikInsulatedIzbaBlock extends class_2510 {
             };
             voxelShape = class_259.method_1084(voxelShape,extra);
         }
-        if (isEnd.equals(class_2778.field_12710)) {
+        if (stairShape.equals(class_2778.field_12710)) {
             class_265 extra = switch (direction) {
                 case field_11043 -> extra0;
                 case field_11035 -> extra2;
@@ -171,7 +171,7 @@ public class CytavikInsulatedIzbaBlock extends class_2510 {
         }
         // Unlike the outline method, this replaces the shape, so for these two values the cross is
         // discarded.
-        if (isEnd.equals(class_2778.field_12713) || isEnd.equals(class_2778.field_12712)) {
+        if (stairShape.equals(class_2778.field_12713) || stairShape.equals(class_2778.field_12712)) {
             voxelShape = class_259.method_1077();
         }
 
