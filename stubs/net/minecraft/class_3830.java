@@ -3,6 +3,7 @@ package net.minecraft;
 
 /** Its method_9534 answers PASS, as the base block's does. */
 public class class_3830 extends class_2248 {
+    public static final int field_31259 = 3;
     public static final class_2758 field_17000 = class_2741.field_12497;
 
     public class_3830(class_4970.class_2251 settings) {

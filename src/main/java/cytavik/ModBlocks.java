@@ -105,7 +105,7 @@ public class ModBlocks {
 				// The lambda maps each state's age to a number. For example, age 3 gives 15 and
 				// age 2 gives 5.
 				int age = state.method_11654(CytavikFlameberryBushBlock.field_17000);
-				if (age == 3) {
+				if (age == CytavikFlameberryBushBlock.field_31259) {
 					return 15;
 				} else if (age == 2) {
 					return 5;
