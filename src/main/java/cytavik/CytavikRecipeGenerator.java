@@ -27,8 +27,8 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
      * Passes the data output straight to the Fabric provider base. This class keeps no state of
      * its own.
      */
-    public CytavikRecipeGenerator(FabricDataOutput generator) {
-        super(generator);
+    public CytavikRecipeGenerator(FabricDataOutput output) {
+        super(output);
     }
 
     /**
