@@ -34,9 +34,9 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
     /**
      * Every recipe of the mod is built inside this one override. Each builder chain ends by
      * handing its finished recipe to the exporter, and nothing is returned. Two recipes with the
-     * same output must not both use the plain naming form; lines 95, 139 and 148 show the explicit
-     * form. The wood section holds fourteen recipes each for eleven woods, 154 in all, which
-     * differ only in the items used.
+     * same output must not both use the plain naming form; the stonecutter and PINE_NUTS recipes
+     * show the explicit form. The wood section holds fourteen recipes each for eleven woods, 154
+     * in all, which differ only in the items used.
      */
     @Override
     public void method_10419(Consumer<class_2444> exporter) {
@@ -70,7 +70,7 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10434('D', class_1802.field_8831)
                 .method_10429(method_32807(class_1802.field_8465), this.method_10426(class_1802.field_8465))
                 .method_10431(exporter);
-        // This M is also the input of the shapeless recipe at line 157, so the item feeds two
+        // This M is also the input of the last shapeless conversion below, so the item feeds two
         // different outputs.
         class_2447.method_10436(class_7800.field_40634, class_1802.field_8610, 1)
                 .method_10439("M")
@@ -94,9 +94,9 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10434('B', ModItems.BIRCHBARK)
                 .method_10429(method_32807(class_1802.field_8465), this.method_10426(class_1802.field_8465))
                 .method_10431(exporter);
-        // 9 CONE fill the grid to make 1 CONE_CRATE, and line 144 turns one crate back into 9
-        // cones, so the round trip loses nothing. This recipe unlocks on CONE itself rather than
-        // on the item most recipes here use.
+        // 9 CONE fill the grid to make 1 CONE_CRATE, and the shapeless CONE recipe below turns one
+        // crate back into 9 cones, so the round trip loses nothing. This recipe unlocks on CONE
+        // itself rather than on the item most recipes here use.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.CONE_CRATE.method_8389(), 1)
                 .method_10439("CCC")
                 .method_10439("CCC")
@@ -104,8 +104,8 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10434('C', ModItems.CONE)
                 .method_10429(method_32807(ModItems.CONE), this.method_10426(ModItems.CONE))
                 .method_10431(exporter);
-        // 9 PINE_NUTS make 1 PINE_NUTS_BAG, and line 148 reverses it 1 → 9. Like the crate, it
-        // unlocks on its own ingredient.
+        // 9 PINE_NUTS make 1 PINE_NUTS_BAG, and the second PINE_NUTS recipe below reverses it,
+        // 1 → 9. Like the crate, it unlocks on its own ingredient.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.PINE_NUTS_BAG.method_8389(), 1)
                 .method_10439("NNN")
                 .method_10439("NNN")
@@ -181,7 +181,7 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_36443(exporter, "cytavik.white_brick_wall.stonecutter");
 
         // 2 G + 2 S set on the diagonals give 16 LIME_SAND_MIXTURE. This mixture is the only input
-        // listed for the cooking recipe at line 162.
+        // listed for the cooking recipe below.
         class_2447.method_10436(class_7800.field_40634, ModItems.LIME_SAND_MIXTURE, 16)
                 .method_10439("GS")
                 .method_10439("SG")
@@ -205,8 +205,8 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10442(method_32807(class_1802.field_8465), this.method_10426(class_1802.field_8465))
                 .method_10431(exporter);
         // This is the second PINE_NUTS recipe. It is named ".2" to stay apart from ".1" above and
-        // shares its group string. One bag gives back the 9 nuts it took to make at line 76. One
-        // crate's 9 cones, each turned into nuts, also comes to 9 nuts.
+        // shares its group string. One bag gives back the 9 nuts it took to make in the
+        // PINE_NUTS_BAG recipe. One crate's 9 cones, each turned into nuts, also comes to 9 nuts.
         class_2450.method_10448(class_7800.field_40640, ModItems.PINE_NUTS, 9)
                 .method_10454(ModBlocks.PINE_NUTS_BAG.method_8389())
                 .method_10452("cytavik.pine_nuts_group")
@@ -218,7 +218,7 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10454(class_1802.field_17517)
                 .method_10442(method_32807(class_1802.field_8465), this.method_10426(class_1802.field_8465))
                 .method_10431(exporter);
-        // A shapeless 1 → 1 conversion. Its input is the same item used as M at line 50.
+        // A shapeless 1 → 1 conversion. Its input is the M of the second M-over-D recipe.
         class_2450.method_10448(class_7800.field_40642, class_1802.field_8099, 1)
                 .method_10454(class_1802.field_17516)
                 .method_10442(method_32807(class_1802.field_8465), this.method_10426(class_1802.field_8465))
@@ -226,8 +226,8 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
 
         // Each item in the list is cooked into one WHITE_BRICK, with 0.45 experience and a cooking
         // time of 200. The final string is the recipe group. The whole chain in numbers: 2 G + 2 S
-        // at line 132 give 16 mixture. That cooks into 16 WHITE_BRICK, which make 4 WHITE_BRICKS
-        // at line 83, which a stonecutter can turn into 8 slabs.
+        // give 16 mixture. That cooks into 16 WHITE_BRICK, which make 4 WHITE_BRICKS in the 2×2
+        // grid above, which a stonecutter can turn into 8 slabs.
         class_2446.method_36233(
                 exporter,
                 List.of(ModItems.LIME_SAND_MIXTURE),
@@ -359,7 +359,7 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10431(exporter);
 
         // Log wall: 2 logs with a FRETSAW between them in one column give 2 walls. This wall is
-        // the required ingredient of the insulated wall at line 284.
+        // the required ingredient of the insulated wall below.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.ACACIA_LOG_WALL.method_8389(), 2)
                 .method_10439("W")
                 .method_10439("F")
@@ -371,7 +371,7 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10431(exporter);
 
         // Stripped log wall: 2 stripped logs around a FRETSAW give 2. The insulated stripped wall
-        // at line 292 needs it.
+        // below needs it.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.STRIPPED_ACACIA_LOG_WALL.method_8389(), 2)
                 .method_10439("W")
                 .method_10439("F")
@@ -381,7 +381,7 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10435("cytavik.stripped_log_walls")
                 .method_10429(method_32807(class_1802.field_8465), this.method_10426(class_1802.field_8465))
                 .method_10431(exporter);
-        // Insulated wall: one plain log wall from line 265, plus M and P, gives 1. That makes it
+        // Insulated wall: one plain log wall from above, plus M and P, gives 1. That makes it
         // reachable only through the wall recipe above. M is the same item for every wood. P
         // changes per wood but is shared by a wood's plain and stripped insulated walls.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.INSULATED_ACACIA_LOG_WALL.method_8389(), 1)
@@ -392,8 +392,8 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10435("cytavik.insulated_log_walls")
                 .method_10429(method_32807(class_1802.field_8465), this.method_10426(class_1802.field_8465))
                 .method_10431(exporter);
-        // This is the stripped twin of line 284. W is the stripped wall from line 275, and M and P
-        // are the same items as in the plain version.
+        // This is the stripped twin of the insulated wall above. W is the stripped wall, and M and
+        // P are the same items as in the plain version.
         class_2447.method_10436(
                         class_7800.field_40634, ModBlocks.INSULATED_STRIPPED_ACACIA_LOG_WALL.method_8389(), 1)
                 .method_10439("WMP")
@@ -658,8 +658,8 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10435("cytavik.stripped_log_walls")
                 .method_10429(method_32807(class_1802.field_8465), this.method_10426(class_1802.field_8465))
                 .method_10431(exporter);
-        // Bamboo insulated wall: the W ingredient is BAMBOO_BLOCK_WALL from line 526, and P is
-        // shared with the stripped twin at line 554.
+        // Bamboo insulated wall: the W ingredient is BAMBOO_BLOCK_WALL from the wall recipe above,
+        // and P is shared with the stripped twin below.
         class_2447.method_10436(
                         class_7800.field_40634, ModBlocks.INSULATED_BAMBOO_BLOCK_WALL.method_8389(), 1)
                 .method_10439("WMP")
@@ -796,8 +796,8 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10435("cytavik.stripped_log_walls")
                 .method_10429(method_32807(class_1802.field_8465), this.method_10426(class_1802.field_8465))
                 .method_10431(exporter);
-        // Cherry insulated wall: W is CHERRY_LOG_WALL from line 658. The same P appears in the
-        // stripped twin at line 685.
+        // Cherry insulated wall: W is CHERRY_LOG_WALL from the wall recipe above. The same P
+        // appears in the stripped twin below.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.INSULATED_CHERRY_LOG_WALL.method_8389(), 1)
                 .method_10439("WMP")
                 .method_10434('W', ModBlocks.CHERRY_LOG_WALL.method_8389())
@@ -932,8 +932,8 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10435("cytavik.stripped_log_walls")
                 .method_10429(method_32807(class_1802.field_8465), this.method_10426(class_1802.field_8465))
                 .method_10431(exporter);
-        // Crimson insulated wall: W is CRIMSON_STEM_WALL from line 788, and P is shared with the
-        // stripped twin at line 815.
+        // Crimson insulated wall: W is CRIMSON_STEM_WALL from the wall recipe above, and P is
+        // shared with the stripped twin below.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.INSULATED_CRIMSON_STEM_WALL.method_8389(), 1)
                 .method_10439("WMP")
                 .method_10434('W', ModBlocks.CRIMSON_STEM_WALL.method_8389())
@@ -1069,8 +1069,8 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10435("cytavik.stripped_log_walls")
                 .method_10429(method_32807(class_1802.field_8465), this.method_10426(class_1802.field_8465))
                 .method_10431(exporter);
-        // Dark oak insulated wall: W is DARK_OAK_LOG_WALL from line 919, and P is shared with the
-        // stripped twin at line 947.
+        // Dark oak insulated wall: W is DARK_OAK_LOG_WALL from the wall recipe above, and P is
+        // shared with the stripped twin below.
         class_2447.method_10436(
                         class_7800.field_40634, ModBlocks.INSULATED_DARK_OAK_LOG_WALL.method_8389(), 1)
                 .method_10439("WMP")
@@ -1207,8 +1207,8 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10435("cytavik.stripped_log_walls")
                 .method_10429(method_32807(class_1802.field_8465), this.method_10426(class_1802.field_8465))
                 .method_10431(exporter);
-        // Jungle insulated wall: W is JUNGLE_LOG_WALL from line 1051, and P is shared with the
-        // stripped twin at line 1078.
+        // Jungle insulated wall: W is JUNGLE_LOG_WALL from the wall recipe above, and P is shared
+        // with the stripped twin below.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.INSULATED_JUNGLE_LOG_WALL.method_8389(), 1)
                 .method_10439("WMP")
                 .method_10434('W', ModBlocks.JUNGLE_LOG_WALL.method_8389())
@@ -1344,8 +1344,8 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10435("cytavik.stripped_log_walls")
                 .method_10429(method_32807(class_1802.field_8465), this.method_10426(class_1802.field_8465))
                 .method_10431(exporter);
-        // Mangrove insulated wall: W is MANGROVE_LOG_WALL from line 1182, and P is shared with the
-        // stripped twin at line 1209.
+        // Mangrove insulated wall: W is MANGROVE_LOG_WALL from the wall recipe above, and P is
+        // shared with the stripped twin below.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.INSULATED_MANGROVE_LOG_WALL.method_8389(), 1)
                 .method_10439("WMP")
                 .method_10434('W', ModBlocks.MANGROVE_LOG_WALL.method_8389())
@@ -1481,8 +1481,8 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10435("cytavik.stripped_log_walls")
                 .method_10429(method_32807(class_1802.field_8465), this.method_10426(class_1802.field_8465))
                 .method_10431(exporter);
-        // Oak insulated wall: W is OAK_LOG_WALL from line 1313, and P is shared with the stripped
-        // twin at line 1340.
+        // Oak insulated wall: W is OAK_LOG_WALL from the wall recipe above, and P is shared with
+        // the stripped twin below.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.INSULATED_OAK_LOG_WALL.method_8389(), 1)
                 .method_10439("WMP")
                 .method_10434('W', ModBlocks.OAK_LOG_WALL.method_8389())
@@ -1618,8 +1618,8 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10435("cytavik.stripped_log_walls")
                 .method_10429(method_32807(class_1802.field_8465), this.method_10426(class_1802.field_8465))
                 .method_10431(exporter);
-        // Spruce insulated wall: W is SPRUCE_LOG_WALL from line 1444, and P is shared with the
-        // stripped twin at line 1471.
+        // Spruce insulated wall: W is SPRUCE_LOG_WALL from the wall recipe above, and P is shared
+        // with the stripped twin below.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.INSULATED_SPRUCE_LOG_WALL.method_8389(), 1)
                 .method_10439("WMP")
                 .method_10434('W', ModBlocks.SPRUCE_LOG_WALL.method_8389())
@@ -1755,8 +1755,8 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10435("cytavik.stripped_log_walls")
                 .method_10429(method_32807(class_1802.field_8465), this.method_10426(class_1802.field_8465))
                 .method_10431(exporter);
-        // Warped insulated wall: W is WARPED_STEM_WALL from line 1575, and P is shared with the
-        // stripped twin at line 1602.
+        // Warped insulated wall: W is WARPED_STEM_WALL from the wall recipe above, and P is shared
+        // with the stripped twin below.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.INSULATED_WARPED_STEM_WALL.method_8389(), 1)
                 .method_10439("WMP")
                 .method_10434('W', ModBlocks.WARPED_STEM_WALL.method_8389())
@@ -1777,9 +1777,9 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
 
         // This is the first of sixteen colored brick patterns. Each fills all nine cells with
         // WHITE_BRICK items (W) and one red item (R) and gives 2 blocks. W is the brick item from
-        // line 162, not the WHITE_BRICKS block. Every grid in this group, and its left-right
-        // mirror, has to differ from all the others, since they all use the same two ingredients.
-        // Red ribbon uses 4 W + 5 R.
+        // the cooking recipe, not the WHITE_BRICKS block. Every grid in this group, and its
+        // left-right mirror, has to differ from all the others, since they all use the same two
+        // ingredients. Red ribbon uses 4 W + 5 R.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.COLORED_BRICK_PATTERN_RED_RIBBON.method_8389(), 2)
                 .method_10439("WWW")
                 .method_10439("RRR")
@@ -2010,7 +2010,8 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_17970(method_32807(class_1802.field_16305), this.method_10426(class_1802.field_16305))
                 .method_36443(exporter, "cytavik.brick_motif_dripstone.stonecutter");
 
-        // Same grid and count as line 1802, with the WHITE_BRICKS block in place of B.
+        // Same grid and count as the shaped BRICK_MOTIF_DRIPSTONE recipe, with the WHITE_BRICKS
+        // block in place of B.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.WHITE_BRICK_MOTIF_DRIPSTONE.method_8389(), 16)
                 .method_10439("BBB")
                 .method_10439("BF ")
@@ -2019,9 +2020,9 @@ public class CytavikRecipeGenerator extends FabricRecipeProvider {
                 .method_10434('F', ModItems.FRETSAW)
                 .method_10429(method_32807(class_1802.field_8465), this.method_10426(class_1802.field_8465))
                 .method_10431(exporter);
-        // This is the white counterpart of line 1810 and needs the same care. It has its own name
-        // because the shaped recipe at 1815 shares the output. One WHITE_BRICKS gives 2 here,
-        // against 16 for 5 in the shaped grid.
+        // This is the white counterpart of the BRICK_MOTIF_DRIPSTONE stonecutter recipe and needs
+        // the same care. It has its own name because the shaped recipe above shares the output.
+        // One WHITE_BRICKS gives 2 here, against 16 for 5 in the shaped grid.
         class_3981.method_17969(
                         class_1856.method_8091(ModBlocks.WHITE_BRICKS.method_8389()),
                         class_7800.field_40634,
